@@ -1,0 +1,14 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout activity_permission_guide_new, built by DataBinderMapperImpl from that layout's root view. */
+public class ActivityPermissionGuideNewBindingImpl extends ViewDataBinding {
+
+    public ActivityPermissionGuideNewBindingImpl(DataBindingComponent databindingcomponent, View view) {
+        super(databindingcomponent, view);
+    }
+}

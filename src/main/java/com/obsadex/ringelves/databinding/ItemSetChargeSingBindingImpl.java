@@ -1,0 +1,14 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout item_set_charge_sing, built by DataBinderMapperImpl from that layout's root view. */
+public class ItemSetChargeSingBindingImpl extends ViewDataBinding {
+
+    public ItemSetChargeSingBindingImpl(DataBindingComponent databindingcomponent, View view) {
+        super(databindingcomponent, view);
+    }
+}
