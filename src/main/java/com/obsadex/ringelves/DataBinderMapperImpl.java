@@ -2852,7 +2852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return createMiscBinding(databindingcomponent, view, j, obj);
 
         // Block 2 covers indices 101 to 150. The block follows the number, not the name: fragment
-        // layouts from 113 onward land in createDialogBinding.
+        // layouts from 114 onward land in createDialogBinding.
         case 2: 
             return createDialogBinding(databindingcomponent, view, j, obj);
 
