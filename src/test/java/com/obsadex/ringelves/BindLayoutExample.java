@@ -24,15 +24,16 @@ public class BindLayoutExample {
     public void bindLayouts() {
         Context context = RuntimeEnvironment.getApplication();
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        for (String name : System.getProperty("layouts", "").split(",")) {
+        for (String entry : System.getProperty("layouts", "").split(",")) {
+            String name = entry.trim();
             if (name.isBlank()) {
                 continue;
             }
-            int layoutId = context.getResources().getIdentifier(name.trim(), "layout", context.getPackageName());
+            int layoutId = context.getResources().getIdentifier(name, "layout", context.getPackageName());
             View root = LayoutInflater.from(context).inflate(layoutId, null, false);
             int idFromTag = mapper.getLayoutId((String) root.getTag());
             ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
-            System.out.println(name.trim() + ": layout id from tag 0x" + Integer.toHexString(idFromTag)
+            System.out.println(name + ": layout id from tag 0x" + Integer.toHexString(idFromTag)
                     + ", binding " + binding.getClass().getSimpleName()
                     + ", holds the inflated root: " + (binding.getRoot() == root));
         }
