@@ -489,7 +489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The banner and common layouts take indices 79 to 81, between the activity and dialog
-     * layouts, in name order. All three lie in block 1 and are built by createMiscBinding.
+     * layouts, in name order. All three lie in block 1 and are built by createBlock1Binding.
      */
     private static final int LAYOUT_BANNERIMAGENUM = 79;
 
@@ -560,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGYINSINEWDIFF = 112;
 
     /**
-     * flow_item_layout takes 113 and, by index, belongs to block 2 (createDialogBinding), even
+     * flow_item_layout takes 113 and, by index, belongs to block 2 (createBlock2Binding), even
      * though it is neither a dialog nor a fragment.
      */
     private static final int LAYOUT_FLOWITEMLAYOUT = 113;
@@ -639,8 +639,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * fragment_free_tab_ranking takes 150 and fragment_freering_crbt takes 151, because "free_"
-     * orders before "freer". The pair straddles the boundary between createDialogBinding and
-     * createFragmentBinding.
+     * orders before "freer". The pair straddles the boundary between createBlock2Binding and
+     * createBlock3Binding.
      */
     private static final int LAYOUT_FRAGMENTFREETABRANKING = 150;
 
@@ -774,7 +774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The head, tab, include and title-bar layouts take indices 215 to 219, inside block 4
-     * (createHomeItemBinding).
+     * (createBlock4Binding).
      */
     private static final int LAYOUT_HEADVIEWHOMEFRAGMENT = 215;
 
@@ -914,7 +914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The empty-view, bottom-sheet, popup-window and tab-title layouts take indices 279 to 288.
-     * All of them fall in block 5 and are built by createItemBinding.
+     * All of them fall in block 5 and are built by createBlock5Binding.
      */
     private static final int LAYOUT_LAYOUTLISTEMPTYVIEW = 279;
 
@@ -1244,12 +1244,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Holds internal indices 1 to 50, the first fifty layouts in name order. Despite its name, it
-     * only receives j values for which (j - 1) / 50 is 0. A case added here with an index outside
-     * 1 to 50 is never reached.
+     * Holds internal indices 1 to 50, the first fifty layouts in name order. It only receives
+     * indices for which (layoutIndex - 1) / 50 is 0. A case added here with an index outside 1 to
+     * 50 is never reached.
      */
-    private final ViewDataBinding createActivityBinding(DataBindingComponent databindingcomponent, View view, int i, Object obj) {
-        switch (i) {
+    private ViewDataBinding createBlock0Binding(DataBindingComponent databindingcomponent, View view, int layoutIndex, Object obj) {
+        switch (layoutIndex) {
         // Reached only if getDataBinder passes an index in 1 to 50 that has no case below. With
         // every index from 1 to 50 present, this branch does not run.
         default:
@@ -1509,7 +1509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException((new StringBuilder()).append("The tag for activity_rank_preview is invalid. Received: ").append(obj).toString());
 
         // Index 50 is the last one in block 0. The next name in order, activity_ranking_list, is
-        // index 51 and is handled by createMiscBinding.
+        // index 51 and is handled by createBlock1Binding.
         case LAYOUT_ACTIVITYRANKXREE: 
             if ("layout/activity_rank_xree_0".equals(obj))
                 return new ActivityRankXreeBindingImpl(databindingcomponent, view);
@@ -1522,8 +1522,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * common and early dialog layouts to dialog_modify_gender_bottom. The range is set by the
      * index division in getDataBinder, not by the kind of layout.
      */
-    private final ViewDataBinding createMiscBinding(DataBindingComponent databindingcomponent, View view, int i, Object obj) {
-        switch (i) {
+    private ViewDataBinding createBlock1Binding(DataBindingComponent databindingcomponent, View view, int layoutIndex, Object obj) {
+        switch (layoutIndex) {
         // Reached only for an index in 51 to 100 with no case here. Every one of those indices has
         // a case, so this returns null only if a case is removed.
         default:
@@ -1776,7 +1776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException((new StringBuilder()).append("The tag for dialog_modify_constellation is invalid. Received: ").append(obj).toString());
 
         // Index 100 is the last one in block 1. dialog_modify_ring_bill_name comes next in name
-        // order, at index 101, in createDialogBinding.
+        // order, at index 101, in createBlock2Binding.
         case LAYOUT_DIALOGMODIFYGENDERBOTTOM: 
             if ("layout/dialog_modify_gender_bottom_0".equals(obj))
                 return new DialogModifyGenderBottomBindingImpl(databindingcomponent, view);
@@ -1789,8 +1789,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * and the fragment layouts up to fragment_free_tab_ranking. Block membership comes from (j -
      * 1) / 50 = 2.
      */
-    private final ViewDataBinding createDialogBinding(DataBindingComponent databindingcomponent, View view, int i, Object obj) {
-        switch (i) {
+    private ViewDataBinding createBlock2Binding(DataBindingComponent databindingcomponent, View view, int layoutIndex, Object obj) {
+        switch (layoutIndex) {
         // Reached only if an index in 101 to 150 loses its case. All fifty are present.
         default:
             return null;
@@ -2053,8 +2053,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Holds internal indices 151 to 200, from fragment_freering_crbt to fragment_settings.
      */
-    private final ViewDataBinding createFragmentBinding(DataBindingComponent databindingcomponent, View view, int i, Object obj) {
-        switch (i) {
+    private ViewDataBinding createBlock3Binding(DataBindingComponent databindingcomponent, View view, int layoutIndex, Object obj) {
+        switch (layoutIndex) {
         // Reached only if an index in 151 to 200 loses its case. All fifty are present.
         default:
             return null;
@@ -2316,11 +2316,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Holds internal indices 201 to 250. It runs from fragment_show_rank, through the head, tab,
-     * include and title-bar layouts, up to item_music_template. Despite the name, fragment layouts
-     * come first here, because the block is set by index.
+     * include and title-bar layouts, up to item_music_template. Fragment layouts come first here,
+     * because the block is set by index.
      */
-    private final ViewDataBinding createHomeItemBinding(DataBindingComponent databindingcomponent, View view, int i, Object obj) {
-        switch (i) {
+    private ViewDataBinding createBlock4Binding(DataBindingComponent databindingcomponent, View view, int layoutIndex, Object obj) {
+        switch (layoutIndex) {
         // Reached only if an index in 201 to 250 loses its case. All fifty are present.
         default:
             return null;
@@ -2571,7 +2571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemMoreSheetBindingImpl(databindingcomponent, view);
             throw new IllegalArgumentException((new StringBuilder()).append("The tag for item_more_sheet is invalid. Received: ").append(obj).toString());
 
-        // Index 250 closes block 4. item_qw_recently_ring at 251 belongs to createItemBinding.
+        // Index 250 closes block 4. item_qw_recently_ring at 251 belongs to createBlock5Binding.
         case LAYOUT_ITEMMUSICTEMPLATE: 
             if ("layout/item_music_template_0".equals(obj))
                 return new ItemMusicTemplateBindingImpl(databindingcomponent, view);
@@ -2584,8 +2584,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * popup-window and tab-title layouts. It is the only block with spare room: indices 289 to 300
      * would also be routed here.
      */
-    private final ViewDataBinding createItemBinding(DataBindingComponent databindingcomponent, View view, int i, Object obj) {
-        switch (i) {
+    private ViewDataBinding createBlock5Binding(DataBindingComponent databindingcomponent, View view, int layoutIndex, Object obj) {
+        switch (layoutIndex) {
         // Reached for an index in 251 to 300 that has no case. With 288 layouts, only indices 289
         // to 300 would hit it, and none are declared.
         default:
@@ -2844,33 +2844,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Block 0 covers internal indices 1 to 50. For example, j = 50 (LAYOUT_ACTIVITYRANKXREE)
         // gives (50 - 1) / 50 = 0.
         case 0: 
-            return createActivityBinding(databindingcomponent, view, j, obj);
+            return createBlock0Binding(databindingcomponent, view, j, obj);
 
         // Block 1 covers indices 51 to 100. For example, j = 51 (LAYOUT_ACTIVITYRANKINGLIST) gives
         // 50 / 50 = 1, and j = 57 (LAYOUT_ACTIVITYSET) gives 56 / 50 = 1.
         case 1: 
-            return createMiscBinding(databindingcomponent, view, j, obj);
+            return createBlock1Binding(databindingcomponent, view, j, obj);
 
         // Block 2 covers indices 101 to 150. The block follows the number, not the name: fragment
-        // layouts from 114 onward land in createDialogBinding.
+        // layouts from 114 onward land in createBlock2Binding.
         case 2: 
-            return createDialogBinding(databindingcomponent, view, j, obj);
+            return createBlock2Binding(databindingcomponent, view, j, obj);
 
         // Block 3 covers indices 151 to 200, from LAYOUT_FRAGMENTFREERINGCRBT to
         // LAYOUT_FRAGMENTSETTINGS.
         case 3: 
-            return createFragmentBinding(databindingcomponent, view, j, obj);
+            return createBlock3Binding(databindingcomponent, view, j, obj);
 
         // Block 4 covers indices 201 to 250. This mixes the last fragment layouts, the head, tab,
         // include and title-bar layouts, and the first item layouts.
         case 4: 
-            return createHomeItemBinding(databindingcomponent, view, j, obj);
+            return createBlock4Binding(databindingcomponent, view, j, obj);
 
         // Block 5 covers indices 251 to 288, a partial block of 38. For example, j = 288
         // (LAYOUT_TABHOMETITLE) gives 287 / 50 = 5. Indices 289 to 300 would also arrive here and
-        // need their case in createItemBinding.
+        // need their case in createBlock5Binding.
         case 5: 
-            return createItemBinding(databindingcomponent, view, j, obj);
+            return createBlock5Binding(databindingcomponent, view, j, obj);
         }
     }
 
