@@ -1786,8 +1786,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Holds internal indices 101 to 150. It covers the remaining dialog layouts, flow_item_layout
-     * and the fragment layouts up to fragment_free_tab_ranking. Block membership comes from (j -
-     * 1) / 50 = 2.
+     * and the fragment layouts up to fragment_free_tab_ranking. Block membership comes from
+     * (layoutIndex - 1) / 50 = 2.
      */
     private ViewDataBinding createBlock2Binding(DataBindingComponent databindingcomponent, View view, int layoutIndex, Object obj) {
         switch (layoutIndex) {
@@ -2817,15 +2817,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException.
      */
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent databindingcomponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent databindingcomponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key it does not hold. That 0 is how a layout outside
         // this mapper is recognised: the lookup never stores 0, because the internal indices run
         // from 1 to 288. A layout id from another module, or one with no binding here, therefore
-        // gives j = 0 and the method returns null.
-        int j = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+        // gives layoutIndex = 0 and the method returns null.
+        int layoutIndex = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // The view's tag is only read after this check. An untagged view whose layout this mapper
         // does not know gets null back rather than the "view must have a tag" exception.
-        if (j <= 0)
+        if (layoutIndex <= 0)
             return null;
         Object obj = view.getTag();
         // Every layout in this mapper is matched against its tag, so a known layout with no tag
@@ -2834,64 +2834,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (obj == null)
             throw new RuntimeException("view must have a tag");
         // Layouts are dispatched in blocks of 50 per creation method.
-        switch ((j - 1) / 50) {
-        // Only reached when j is above 300, since (301 - 1) / 50 = 6. With 288 layouts this cannot
-        // happen today. An index of 301 or more would need a case added here and a creation method
-        // to go with it, or getDataBinder returns null for that layout.
+        switch ((layoutIndex - 1) / 50) {
+        // Only reached when layoutIndex is above 300, since (301 - 1) / 50 = 6. With 288 layouts
+        // this cannot happen today. An index of 301 or more would need a case added here and a
+        // creation method to go with it, or getDataBinder returns null for that layout.
         default:
             return null;
 
-        // Block 0 covers internal indices 1 to 50. For example, j = 50 (LAYOUT_ACTIVITYRANKXREE)
+        // Block 0 covers internal indices 1 to 50. For example, index 50 (LAYOUT_ACTIVITYRANKXREE)
         // gives (50 - 1) / 50 = 0.
         case 0: 
-            return createBlock0Binding(databindingcomponent, view, j, obj);
+            return createBlock0Binding(databindingcomponent, view, layoutIndex, obj);
 
-        // Block 1 covers indices 51 to 100. For example, j = 51 (LAYOUT_ACTIVITYRANKINGLIST) gives
-        // 50 / 50 = 1, and j = 57 (LAYOUT_ACTIVITYSET) gives 56 / 50 = 1.
+        // Block 1 covers indices 51 to 100. For example, index 51 (LAYOUT_ACTIVITYRANKINGLIST)
+        // gives 50 / 50 = 1, and index 57 (LAYOUT_ACTIVITYSET) gives 56 / 50 = 1.
         case 1: 
-            return createBlock1Binding(databindingcomponent, view, j, obj);
+            return createBlock1Binding(databindingcomponent, view, layoutIndex, obj);
 
         // Block 2 covers indices 101 to 150. The block follows the number, not the name: fragment
         // layouts from 114 onward land in createBlock2Binding.
         case 2: 
-            return createBlock2Binding(databindingcomponent, view, j, obj);
+            return createBlock2Binding(databindingcomponent, view, layoutIndex, obj);
 
         // Block 3 covers indices 151 to 200, from LAYOUT_FRAGMENTFREERINGCRBT to
         // LAYOUT_FRAGMENTSETTINGS.
         case 3: 
-            return createBlock3Binding(databindingcomponent, view, j, obj);
+            return createBlock3Binding(databindingcomponent, view, layoutIndex, obj);
 
         // Block 4 covers indices 201 to 250. This mixes the last fragment layouts, the head, tab,
         // include and title-bar layouts, and the first item layouts.
         case 4: 
-            return createBlock4Binding(databindingcomponent, view, j, obj);
+            return createBlock4Binding(databindingcomponent, view, layoutIndex, obj);
 
-        // Block 5 covers indices 251 to 288, a partial block of 38. For example, j = 288
+        // Block 5 covers indices 251 to 288, a partial block of 38. For example, index 288
         // (LAYOUT_TABHOMETITLE) gives 287 / 50 = 5. Indices 289 to 300 would also arrive here and
         // need their case in createBlock5Binding.
         case 5: 
-            return createBlock5Binding(databindingcomponent, view, j, obj);
+            return createBlock5Binding(databindingcomponent, view, layoutIndex, obj);
         }
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent databindingcomponent, View aview[], int i) {
-// Handles the overload that receives several root views. Whatever passes the checks, the method
-// returns null: none of this mapper's layouts is built from a view array.
-checkTag:
-        {
-            // A null or empty array skips the tag check and gives null without an exception.
-            if (aview == null || aview.length == 0)
-                break checkTag;
+    public ViewDataBinding getDataBinder(DataBindingComponent databindingcomponent, View[] views, int layoutId) {
+        // Handles the overload that receives several root views. Whatever passes the checks, the
+        // method returns null: none of this mapper's layouts is built from a view array.
+        // A null or empty array skips the tag check and gives null without an exception.
+        if (views != null && views.length != 0) {
             // Only the first view's tag is inspected. The exception is raised only when the layout
             // is one of the 288 known here and that first view has no tag. An unknown layout, or a
             // tagged first view, falls through to null.
-            if (INTERNAL_LAYOUT_ID_LOOKUP.get(i) <= 0 || aview[0].getTag() != null)
-                break checkTag;
-            throw new RuntimeException("view must have a tag");
+            if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null)
+                throw new RuntimeException("view must have a tag");
         }
-        // Both exits of the labelled block reach this line, so the caller gets null whenever no
-        // exception was thrown.
         return null;
     }
 
@@ -2902,15 +2896,15 @@ checkTag:
      * with a real layout.
      */
     @Override
-    public int getLayoutId(String s) {
+    public int getLayoutId(String tag) {
         // The null check comes before the map lookup, which also keeps LayoutIdTable uninitialised
         // when the only calls pass null.
-        if (s == null) {
+        if (tag == null) {
             return 0;
         } else {
             // The cast is needed because the map is a raw HashMap. Every value put below is an
             // Integer.
-            Integer integer = (Integer)LayoutIdTable.layoutIdsByTag.get(s);
+            Integer integer = (Integer)LayoutIdTable.layoutIdsByTag.get(tag);
             // An unknown tag returns null from the map, which becomes 0 here rather than a
             // NullPointerException from unboxing.
             return integer == null ? 0 : integer.intValue();
