@@ -2791,11 +2791,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * qualified name is needed because that class shares the simple name DataBinderMapperImpl.
      */
     @Override
-    public List collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 1 matches the single dependency added below.
-        ArrayList arraylist = new ArrayList(1);
-        arraylist.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return arraylist;
+        ArrayList<DataBinderMapper> dependencies = new ArrayList<>(1);
+        dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return dependencies;
     }
 
     /**
@@ -2803,10 +2803,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * returns null, since SparseArray.get gives null for a missing key.
      */
     @Override
-    public String convertBrIdToString(int i) {
-        // The cast is needed because brNamesById is a raw SparseArray. Its only value is a String,
-        // so the cast cannot fail.
-        return (String)BrIdTable.brNamesById.get(i);
+    public String convertBrIdToString(int id) {
+        return BrIdTable.brNamesById.get(id);
     }
 
     /**
@@ -2902,12 +2900,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         } else {
-            // The cast is needed because the map is a raw HashMap. Every value put below is an
-            // Integer.
-            Integer integer = (Integer)LayoutIdTable.layoutIdsByTag.get(tag);
+            Integer layoutId = LayoutIdTable.layoutIdsByTag.get(tag);
             // An unknown tag returns null from the map, which becomes 0 here rather than a
             // NullPointerException from unboxing.
-            return integer == null ? 0 : integer.intValue();
+            return layoutId == null ? 0 : layoutId;
         }
     }
 
@@ -2921,7 +2917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * HashMap rounds the requested 288 up to a table of 512. With the default load factor of
          * 0.75 that allows 384 entries, so the 288 puts below never trigger a resize.
          */
-        static final HashMap layoutIdsByTag = new HashMap(288);
+        static final HashMap<String, Integer> layoutIdsByTag = new HashMap<>(288);
 
         static  {
             // Keys are the exact tag strings the creation methods compare against: "layout/", the
@@ -3227,13 +3223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static class BrIdTable {
 
         /**
-         * Raw SparseArray keyed by BR id, with String values.
+         * BR id names, keyed by BR id.
          */
-        static final SparseArray brNamesById;
+        static final SparseArray<String> brNamesById;
 
         static  {
             // Capacity 1 matches the single entry this table holds.
-            brNamesById = new SparseArray(1);
+            brNamesById = new SparseArray<>(1);
             // Id 0 is the only entry and names "_all". Any other BR id passed to
             // convertBrIdToString finds no entry here.
             brNamesById.put(0, "_all");
